@@ -5,6 +5,7 @@ package n;
  * with the no-argument call.
  */
 public final class n999026640 {
+	static { System.loadLibrary("runtime-helper"); }
 	public static native long n3110573306();
 	public static native void n996520068(long handle);
 	public static native void n3594478237(long handle);
