@@ -7,14 +7,14 @@ package n;
 public final class n1820047187 {
 	public static native void n2391660359(long handle);
 	/**
-	 * The six methods below each take a handle and an int index and return a long.
+	 * The six methods below each take a handle and an int size and return a long.
 	 */
-	public static native long n3722016863(long handle, int index);
-	public static native long n1081737149(long handle, int index);
-	public static native long n3085342358(long handle, int index);
-	public static native long n2140062571(long handle, int index);
-	public static native long n1568467593(long handle, int index);
-	public static native long n181339382(long handle, int index);
+	public static native long n3722016863(long handle, int size);
+	public static native long n1081737149(long handle, int size);
+	public static native long n3085342358(long handle, int size);
+	public static native long n2140062571(long handle, int size);
+	public static native long n1568467593(long handle, int size);
+	public static native long n181339382(long handle, int size);
 	/**
 	 * The six methods below each take only a handle and return a long.
 	 */
